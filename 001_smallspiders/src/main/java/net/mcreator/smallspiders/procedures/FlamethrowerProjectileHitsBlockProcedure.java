@@ -1,0 +1,6 @@
+package net.mcreator.smallspiders.procedures;
+
+public class FlamethrowerProjectileHitsBlockProcedure {
+	public static void execute() {
+	}
+}

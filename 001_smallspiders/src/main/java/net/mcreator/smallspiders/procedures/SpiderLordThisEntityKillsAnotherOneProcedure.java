@@ -1,0 +1,7 @@
+package net.mcreator.smallspiders.procedures;
+
+public class SpiderLordThisEntityKillsAnotherOneProcedure {
+	public static void execute() {
+		double generator_distance = 0;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.smallspiders.item;
+
+import java.util.List;
+
+import net.mcreator.smallspiders.procedures.SpiderGrowinatorLivingEntityIsHitWithItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class SpiderGrowinatorItem extends Item {
+	public SpiderGrowinatorItem() {
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(Component.m_237113_("Hit a spider to use"));
+		list.add(Component.m_237113_("Does not change their speed!"));
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		SpiderGrowinatorLivingEntityIsHitWithItemProcedure.execute(entity);
+		return retval;
+	}
+}
