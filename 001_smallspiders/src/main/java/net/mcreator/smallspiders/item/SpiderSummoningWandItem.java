@@ -5,7 +5,10 @@ import java.util.List;
 import net.mcreator.smallspiders.procedures.SpiderSummoningWandPlayerFinishesUsingItemProcedure;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -17,6 +20,12 @@ import net.minecraft.world.level.Level;
 public class SpiderSummoningWandItem extends Item {
 	public SpiderSummoningWandItem() {
 		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(10).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		entity.m_6672_(hand);
+		return InteractionResultHolder.m_19096_(entity.m_21120_(hand));
 	}
 
 	@Override
