@@ -18,7 +18,7 @@ public class ShrinkingFluidCoveredWoodenSwordToolInInventoryTickProcedure {
 		if (!world.m_6106_().m_5470_().m_46207_(SmallSpidersModGameRules.SHRINK_SWORD_ENABLED)) {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SmallSpidersModItems.SHRINKING_FLUID_COVERED_WOODEN_SWORD.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(SmallSpidersModItems.SHRINKING_FLUID.get());
