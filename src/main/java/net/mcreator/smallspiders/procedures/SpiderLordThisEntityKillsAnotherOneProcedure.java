@@ -2,6 +2,5 @@ package net.mcreator.smallspiders.procedures;
 
 public class SpiderLordThisEntityKillsAnotherOneProcedure {
 	public static void execute() {
-		double generator_distance = 0;
 	}
 }
