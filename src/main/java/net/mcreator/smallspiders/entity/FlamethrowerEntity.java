@@ -2,7 +2,7 @@ package net.mcreator.smallspiders.entity;
 
 import net.mcreator.smallspiders.init.SmallSpidersModEntities;
 import net.mcreator.smallspiders.init.SmallSpidersModItems;
-import net.mcreator.smallspiders.procedures.FlamethrowerProjectileHitsBlock2Procedure;
+import net.mcreator.smallspiders.procedures.FlamethrowerProjectileHitsBlockProcedure;
 import net.mcreator.smallspiders.procedures.FlamethrowerProjectileHitsLivingEntityProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -42,7 +42,7 @@ public class FlamethrowerEntity extends AbstractArrow implements ItemSupplier {
 	@Override
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
-		FlamethrowerProjectileHitsBlock2Procedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
+		FlamethrowerProjectileHitsBlockProcedure.execute(this.f_19853_, blockHitResult.m_82425_().m_123341_(), blockHitResult.m_82425_().m_123342_(),
 				blockHitResult.m_82425_().m_123343_());
 		this.m_146870_();
 	}
